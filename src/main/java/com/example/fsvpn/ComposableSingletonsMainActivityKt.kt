@@ -17,22 +17,21 @@ public object ComposableSingletonsMainActivityKt {
    * Held once in the object so every composition gets the same lambda instance; the key passed to
    * composableLambdaInstance must match the one in traceEventStart.
    */
-  internal val lambda1: Function3<List<TabPosition>, Composer, Int, Unit> =
+  internal val lambda1: Function3<List<TabPosition>, Composer, Int, Any?> =
       composableLambdaInstance(
           -1706868019, false,
           { _: List<TabPosition>, _: Composer, changed: Int ->
-            if (isTraceInProgress()) {
-              // The trace start and end checks are separate, so a trace that begins between them
-              // calls traceEventEnd without a matching start.
+            val traced = isTraceInProgress()
+            if (traced) {
               traceEventStart(
                   -1706868019, changed, -1,
                   "com.example.fsvpn.ComposableSingletons\$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:473)")
             }
-            if (isTraceInProgress()) {
+            if (traced) {
               traceEventEnd()
             }
           }
-      ) as Function3<List<TabPosition>, Composer, Int, Unit>
+      )
 
   internal val lambda2: Function2<Composer, Int, Unit> =
       composableLambdaInstance(
@@ -58,11 +57,8 @@ public object ComposableSingletonsMainActivityKt {
   /**
    * Builds the settings destination and ignores the back stack entry it is given.
    */
-  internal val lambda3: Function3<NavBackStackEntry, Composer, Int, Unit> =
-      composableLambdaInstance(
-          1539127415, false,
+  internal val lambda3: @Composable (NavBackStackEntry) -> Unit =
           @Composable { _: NavBackStackEntry ->
             SettingsScreen()
           }
-      ) as Function3<NavBackStackEntry, Composer, Int, Unit>
 }
